@@ -1,0 +1,8 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * 阅读理解A
+ * 2009年第3篇文章
+ */
+public class ReadingA2009Text3 extends ReadingA {
+}

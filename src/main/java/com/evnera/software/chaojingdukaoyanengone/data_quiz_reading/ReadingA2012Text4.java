@@ -1,0 +1,8 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * 阅读理解A
+ * 2012年第4篇文章
+ */
+public class ReadingA2012Text4 extends ReadingA {
+}

@@ -1,0 +1,8 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * 阅读理解A
+ * 2013年第2篇文章
+ */
+public class ReadingA2013Text2 extends ReadingA {
+}

@@ -1,0 +1,8 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * 阅读理解A
+ * 2015年第1篇文章
+ */
+public class ReadingA2015Text1 extends ReadingA {
+}

@@ -1,0 +1,8 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * 阅读理解A
+ * 2016年第4篇文章
+ */
+public class ReadingA2016Text4 extends ReadingA {
+}

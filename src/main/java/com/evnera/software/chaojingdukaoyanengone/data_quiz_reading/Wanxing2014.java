@@ -1,0 +1,7 @@
+package com.evnera.software.chaojingdukaoyanengone.data_quiz_reading;
+
+/**
+ * Adds nothing; builds the 2008 article and twenty items unchanged.
+ */
+public class Wanxing2014 extends Wanxing2008 {
+}
