@@ -48,6 +48,8 @@ public class PurchaseByWeixinActivity extends Activity implements OnClickListene
 	private static final String APP_ID_KEY = "appid";
 	private static final String APP_ID_VALUE = "YOUR_WEIXIN_APP_ID";
 	private static final String UNI_FIELD_ORDER_URL = "https://api.mch.weixin.qq.com/pay/unifiedorder";
+	// Setting that points the order at another server, such as the stand-in of the README.
+	private static final String UNI_FIELD_ORDER_URL_PROPERTY = "wxpay.unifiedorder.url";
 	private static final String MCH_SECRET = "YOUR_MCH_SECRET";
 	
 	private View mBack;
@@ -92,7 +94,7 @@ public class PurchaseByWeixinActivity extends Activity implements OnClickListene
 			HttpURLConnection httpUrlConnection = null;
 			try {
 				byte[] xmlByte = postXml.getBytes("UTF-8");
-				URL url = new URL(UNI_FIELD_ORDER_URL);
+				URL url = new URL(System.getProperty(UNI_FIELD_ORDER_URL_PROPERTY, UNI_FIELD_ORDER_URL));
 				httpUrlConnection = (HttpURLConnection) url.openConnection();
 				httpUrlConnection.setConnectTimeout(5000);
 				httpUrlConnection.setDoOutput(true);

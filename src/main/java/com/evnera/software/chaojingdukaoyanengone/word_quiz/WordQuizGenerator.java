@@ -143,8 +143,8 @@ public class WordQuizGenerator {
         }
 
         //得到另外两个词目
-        WordList wordListOne = wordLists.get(new Random().nextInt(5500) + 1);
-        WordList wordListTwo = wordLists.get(new Random().nextInt(5500) + 1);
+        WordList wordListOne = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
+        WordList wordListTwo = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
 
         //返回最终结果
         List<WordList> toReturn = new ArrayList<>();

@@ -1,0 +1,82 @@
+package com.evnera.software.chaojingdukaoyanengone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.IntentService;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app's screens the way the Android host does: opens the screen an activity started,
+ * runs the services it started, taps views and lets the main looper run.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(BuildConfig.APPLICATION_ID, WelcomeActivity.class.getName());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Opens the screen that the activity started last, checking that it is the expected one.
+     */
+    static <T extends Activity> ActivityController<T> openNext(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        idle();
+        return controller;
+    }
+
+    /**
+     * Runs the next service the activity started, as the host runs an IntentService.
+     */
+    static void runNextService(Activity from, Class<? extends IntentService> expected) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedService();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        IntentService service = Robolectric.buildService(expected, intent).create().get();
+        Method onHandleIntent = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        onHandleIntent.setAccessible(true);
+        onHandleIntent.invoke(service, intent);
+        idle();
+    }
+
+    /**
+     * Closes a screen opened for a result with the back key and hands its result to the caller.
+     */
+    static void backWithResult(Activity child, Activity parent) {
+        child.onBackPressed();
+        idle();
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
+    }
+}
