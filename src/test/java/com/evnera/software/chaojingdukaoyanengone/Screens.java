@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -27,6 +28,24 @@ final class Screens {
     static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(BuildConfig.APPLICATION_ID, WelcomeActivity.class.getName());
+    }
+
+    /**
+     * Starts the app from its launcher screen and opens the screen it shows after 3 s.
+     */
+    static <T extends Activity> ActivityController<T> startApp(Class<T> expected) {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcherIntent()).setup().get();
+        idleFor(3000);
+        return openNext(welcome, expected);
+    }
+
+    /**
+     * Starts the app as a user who has logged in before, which opens the home screen.
+     */
+    static MainActivity startLoggedIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("eKaoyanSharedPref", 0).edit()
+                .putBoolean("hasLoginedSuccessSharedPref", true).commit();
+        return startApp(MainActivity.class).get();
     }
 
     static void idle() {
