@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes tb_exam_point_element. Like ExamPointDao, booleans are stored as 0 and 1.
+ * Reads and writes tb_exam_point_element. Like ExamPointDao, booleans are stored as 0 and 1. Each
+ * method opens and closes its own helper and database.
  */
 public class ExamPointElementDao {
     private Context context;
@@ -37,6 +38,8 @@ public class ExamPointElementDao {
         values.put("sampleChi", element.getSampleChi());
         values.put("emphasis", emphasis ? 1 : 0);
         database.insert("tb_exam_point_element", null, values);
+        database.close();
+        helper.close();
     }
 
     /**
@@ -59,6 +62,8 @@ public class ExamPointElementDao {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        database.close();
+        helper.close();
         return elements;
     }
 }
