@@ -76,7 +76,7 @@ public class QuizReadingCFragment extends QuizReadingFragment implements ViewPag
     @Override
     protected void showItemQuizContent(int itemIndex) {
         // itemIndex is zero-based, so index 0 shows 第1题/共5题.
-        mProgressTv.setText("完型填空" + ("   第" + (itemIndex + 1)) + "题/共" +
+        mProgressTv.setText("翻译" + ("   第" + (itemIndex + 1)) + "题/共" +
                 getTimuNum() +"题");
         mDirectionTvForQuiz.setText(mReadingC.getStem(itemIndex));
         mAContentTvForQuiz.setText("会做");
