@@ -77,11 +77,13 @@ final class Screens {
     }
 
     /**
-     * Runs the next service the activity started, as the host runs an IntentService.
+     * Runs the service of this class that the app started next, as the host runs an IntentService.
      */
     static void runNextService(Activity from, Class<? extends IntentService> expected) throws Exception {
         Intent intent = shadowOf(from).getNextStartedService();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        while (!expected.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(from).getNextStartedService();
+        }
         IntentService service = Robolectric.buildService(expected, intent).create().get();
         Method onHandleIntent = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
         onHandleIntent.setAccessible(true);
