@@ -1,6 +1,7 @@
 package com.evnera.software.chaojingdukaoyanengone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,6 +98,14 @@ final class Screens {
     static void backWithResult(Activity child, Activity parent) {
         child.onBackPressed();
         idle();
+        deliverResult(child, parent);
+    }
+
+    /**
+     * Hands the result of a finished screen to the screen that started it.
+     */
+    static void deliverResult(Activity child, Activity parent) {
+        assertTrue(child.isFinishing());
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         idle();
     }
