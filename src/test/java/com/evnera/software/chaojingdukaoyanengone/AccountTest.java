@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import cn.bmob.v3.BmobUser;
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private static void type(android.app.Activity activity, int id, String text) {
+    private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
@@ -109,5 +113,26 @@ public class AccountTest {
         Screens.openNext(login, MainActivity.class);
         assertTrue(login.getSharedPreferences("eKaoyanSharedPref", 0).getBoolean("hasLoginedSuccessSharedPref", false));
         assertNotNull(BmobUser.getCurrentUser(login));
+    }
+
+    private static void touchUp(View view, float x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+    }
+
+    @Test
+    public void clearControlEmptiesTheField() {
+        LoginActivity login = Screens.startApp(LoginActivity.class).get();
+        EditText account = (EditText) login.findViewById(R.id.login_account_editText);
+        assertNull(account.getCompoundDrawables()[2]);
+        account.setText("bob@example.com");
+        assertNotNull(account.getCompoundDrawables()[2]);
+        Screens.idleFor(100);
+        assertTrue(account.getWidth() > 0);
+        touchUp(account, 2);
+        assertEquals("bob@example.com", account.getText().toString());
+        touchUp(account, account.getWidth() - 2);
+        assertEquals("", account.getText().toString());
+        assertNull(account.getCompoundDrawables()[2]);
     }
 }

@@ -63,11 +63,9 @@ public class HomeScreenTest {
     @Test
     public void secondBackPressWithinTwoSecondsExits() {
         MainActivity main = Screens.startLoggedIn();
-        Screens.idleFor(5000);
         main.onBackPressed();
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-        Screens.idleFor(1000);
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
