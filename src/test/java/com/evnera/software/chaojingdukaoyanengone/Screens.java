@@ -49,6 +49,12 @@ final class Screens {
         return startApp(MainActivity.class).get();
     }
 
+    static SettingsActivity openSettings() {
+        MainActivity main = startLoggedIn();
+        click(main, R.id.activity_main_to_setting);
+        return openNext(main, SettingsActivity.class).get();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -26,19 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static SettingsActivity openSettings() {
-        MainActivity main = Screens.startLoggedIn();
-        Screens.click(main, R.id.activity_main_to_setting);
-        return Screens.openNext(main, SettingsActivity.class).get();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void eachEntryOpensItsScreen() {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         Object[][] entries = {
                 {R.id.purchase_app_from_settingsactivity_layout, PurchaseByWeixinActivity.class},
                 {R.id.feedback_from_settingsactivity_layout, FeedBackActivity.class},
@@ -58,7 +52,7 @@ public class SettingsTest {
 
     @Test
     public void favoritesListTheStarredSentences() {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         new FavoriteDao(settings).add(new Favorite("ws1", "An <b>example</b>.(2007, Text1, 第2段, 第3句)", "一个例句。"));
         Screens.click(settings, R.id.myfavorite_from_settingsactivity_layout);
         FavoriteActivity favorites = Screens.openNext(settings, FavoriteActivity.class).get();
@@ -73,7 +67,7 @@ public class SettingsTest {
 
     @Test
     public void aboutUserGuideAndFaqShowTheirTitles() {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         Object[][] screens = {
                 {R.id.about_app_from_settingsactivity_layout, AboutActivity.class, "关于"},
                 {R.id.user_guide_from_settingsactivity_layout, UserGuideActivity.class, "使用指南"},
@@ -93,7 +87,7 @@ public class SettingsTest {
 
     @Test
     public void feedbackRefusesEmptyTextAndShowsProgressForTwoSeconds() {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         Screens.click(settings, R.id.feedback_from_settingsactivity_layout);
         FeedBackActivity feedback = Screens.openNext(settings, FeedBackActivity.class).get();
         Screens.click(feedback, R.id.activity_feed_back_commit_tv);

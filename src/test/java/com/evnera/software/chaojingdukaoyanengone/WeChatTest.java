@@ -41,17 +41,11 @@ public class WeChatTest {
         }
     }
 
-    private static SettingsActivity openSettings() {
-        MainActivity main = Screens.startLoggedIn();
-        Screens.click(main, R.id.activity_main_to_setting);
-        return Screens.openNext(main, SettingsActivity.class).get();
-    }
-
     @Test
     public void payPostsASignedOrderAndSendsThePayRequest() throws Exception {
         mOrderServer = new UnifiedOrderServer("YOUR_MCH_SECRET");
         System.setProperty("wxpay.unifiedorder.url", mOrderServer.getUrl());
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         Screens.click(settings, R.id.purchase_app_from_settingsactivity_layout);
         PurchaseByWeixinActivity pay = Screens.openNext(settings, PurchaseByWeixinActivity.class).get();
 
@@ -108,7 +102,7 @@ public class WeChatTest {
 
     @Test
     public void weixinTestButtonsRunWithoutWeChat() {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = Screens.openSettings();
         Screens.click(settings, R.id.weixintest_from_settingsactivity_layout);
         WeixinTestActivity test = Screens.openNext(settings, WeixinTestActivity.class).get();
         Screens.click(test, R.id.open_weixin);
