@@ -25,6 +25,7 @@ import com.evnera.software.chaojingdukaoyanengone.data_quiz_reading.WanxingItem;
 import com.evnera.software.chaojingdukaoyanengone.fragment.QuizReadingFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -168,10 +169,10 @@ public class ReadingTest {
         int n = answers.size();
         assertEquals("共答题" + n + "道，答对" + (n - wrong.size()) + "道，答错" + wrong.size() + "道",
                 ((TextView) root.findViewById(R.id.quiz_eng_wanxing_pigai_datika_tv)).getText().toString());
-        ViewGroupCells cells = new ViewGroupCells(root);
+        AnswerSheet sheet = new AnswerSheet(root);
         int orange = quiz.getResources().getColor(R.color.darkorange);
         for (int i = 0; i < n; i++) {
-            assertEquals(wrong.contains(i), cells.colorOf(i) == orange);
+            assertEquals(wrong.contains(i), sheet.colorOf(i) == orange);
         }
 
         ViewPager pager = (ViewPager) root.findViewById(R.id.quiz_eng_reading_jiexi_viewpager_viewpager);
@@ -192,7 +193,7 @@ public class ReadingTest {
     /**
      * The answer-sheet cells of the grading view, in item order.
      */
-    private static final class ViewGroupCells {
+    private static final class AnswerSheet {
         private static final int[] IDS = {R.id.quiz_eng_wanxing_datika_one_tv, R.id.quiz_eng_wanxing_datika_two_tv,
                 R.id.quiz_eng_wanxing_datika_three_tv, R.id.quiz_eng_wanxing_datika_four_tv, R.id.quiz_eng_wanxing_datika_five_tv,
                 R.id.quiz_eng_wanxing_datika_six_tv, R.id.quiz_eng_wanxing_datika_seven_tv, R.id.quiz_eng_wanxing_datika_eight_tv,
@@ -202,7 +203,7 @@ public class ReadingTest {
                 R.id.quiz_eng_wanxing_datika_eighteen_tv, R.id.quiz_eng_wanxing_datika_nineteen_tv, R.id.quiz_eng_wanxing_datika_twenty_tv};
         private final View mRoot;
 
-        ViewGroupCells(View root) {
+        AnswerSheet(View root) {
             mRoot = root;
         }
 
@@ -243,13 +244,13 @@ public class ReadingTest {
 
     @Test
     public void readingBQuiz() {
-        List<String> answers = java.util.Arrays.asList("A", "B", "C", "D", "E");
+        List<String> answers = Arrays.asList("A", "B", "C", "D", "E");
         answerAndCheck(ArticleTag.READING_B, answers, choose(answers, 0, 4), "新题型");
     }
 
     @Test
     public void translationQuiz() {
-        List<String> answers = java.util.Arrays.asList("A", "A", "A", "A", "A");
+        List<String> answers = Arrays.asList("A", "A", "A", "A", "A");
         answerAndCheck(ArticleTag.READING_C, answers, choose(answers, 2), "翻译");
     }
 }
