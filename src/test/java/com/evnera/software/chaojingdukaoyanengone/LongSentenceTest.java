@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -60,14 +59,8 @@ public class LongSentenceTest {
         list.performItemClick(null, 1, 1);
         LstnActivity lstn = Screens.openNext(directory, LstnActivity.class).get();
         Screens.runNextService(lstn, SentenceSyncService.class);
-        Fragment fragment = null;
-        for (int i = 0; i < 100 && fragment == null; i++) {
-            Thread.sleep(50);
-            Screens.idle();
-            fragment = lstn.getFragmentManager().findFragmentById(R.id.activity_lstn_fragment_container);
-        }
+        View root = Screens.waitForFragment(lstn, R.id.activity_lstn_fragment_container).getView();
         Screens.idleFor(100);
-        View root = fragment.getView();
         TextView title = (TextView) root.findViewById(R.id.center_title_tv);
         assertEquals("第1句/共3句", title.getText().toString());
         assertTrue(html(root).contains("Sentence 1."));

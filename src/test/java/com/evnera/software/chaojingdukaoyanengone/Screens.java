@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Looper;
@@ -96,6 +97,19 @@ final class Screens {
         onHandleIntent.setAccessible(true);
         onHandleIntent.invoke(service, intent);
         idle();
+    }
+
+    /**
+     * Waits for the fragment that a screen adds once a service it started reports back.
+     */
+    static Fragment waitForFragment(Activity activity, int containerId) throws Exception {
+        Fragment fragment = null;
+        for (int i = 0; i < 200 && fragment == null; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+            fragment = activity.getFragmentManager().findFragmentById(containerId);
+        }
+        return fragment;
     }
 
     /**

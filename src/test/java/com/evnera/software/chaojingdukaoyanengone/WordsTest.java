@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -50,16 +49,6 @@ public class WordsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static Fragment waitForFragment(Activity activity, int containerId) throws Exception {
-        Fragment fragment = null;
-        for (int i = 0; i < 200 && fragment == null; i++) {
-            Thread.sleep(50);
-            Screens.idle();
-            fragment = activity.getFragmentManager().findFragmentById(containerId);
-        }
-        return fragment;
-    }
-
     private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -70,7 +59,7 @@ public class WordsTest {
         Screens.click(main, R.id.activity_main_core_words_layout);
         CoreWordActivity coreWords = Screens.openNext(main, CoreWordActivity.class).get();
         Screens.runNextService(coreWords, CoreWordService.class);
-        View root = waitForFragment(coreWords, R.id.activity_tri_word_history_fragment_fragment_container).getView();
+        View root = Screens.waitForFragment(coreWords, R.id.activity_tri_word_history_fragment_fragment_container).getView();
         assertEquals("2007完型", text(root, R.id.activity_tri_word_history_title_tv));
         assertFalse(new CoreWordDao(coreWords).getAllInArticle("2007", "reading_c").isEmpty());
 
@@ -186,7 +175,7 @@ public class WordsTest {
         Screens.click(main, R.id.activity_main_word_quiz_layout);
         WordQuizActivity quizActivity = Screens.openNext(main, WordQuizActivity.class).get();
         Screens.runNextService(quizActivity, WordQuizService.class);
-        View root = waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
+        View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
         assertEquals("2007完型", text(root, R.id.fragment_word_quiz_title_tv));
 
         // a right answer turns the option and its progress cell green
