@@ -94,6 +94,10 @@ public class WordQuizActivity extends Activity {
             mSharedPref.edit().putBoolean(SHARED_PREF_KEY_TMP, true).commit();
 
             mRecording.setHasGeneratedWordQuizes("2007", "wanxing");
+
+            //only the first generation is served here
+            LocalBroadcastManager.getInstance(WordQuizActivity.this).unregisterReceiver(this);
+            mMyReceiver = null;
         }
     }
 }

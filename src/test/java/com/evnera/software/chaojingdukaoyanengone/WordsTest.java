@@ -144,7 +144,7 @@ public class WordsTest {
      * The stored quiz that the quiz screen shows now.
      */
     private static WordQuiz shownQuiz(Activity activity, View root) {
-        for (WordQuiz quiz : new WordQuizDAO(activity).getInArticle("2007", "wanxing")) {
+        for (WordQuiz quiz : new WordQuizDAO(activity).getInArticle("2007", "text_3")) {
             if (quiz.getStem().equals(text(root, R.id.activity_tri_word_stem_tv))
                     && quiz.getContentA().equals(text(root, R.id.activity_tri_word_choice_a_content_tv))
                     && quiz.getContentB().equals(text(root, R.id.activity_tri_word_choice_b_content_tv))
@@ -178,6 +178,21 @@ public class WordsTest {
         View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
         assertEquals("2007完型", text(root, R.id.fragment_word_quiz_title_tv));
 
+        // on this first visit the directory jumps to 2007 Text3, whose quizzes are generated and shown
+        Screens.click(root.findViewById(R.id.fragment_word_quiz_directory_tv));
+        ListView directory = (ListView) latestPopup().getContentView()
+                .findViewById(R.id.fragment_tri_word_history_popupwindow_listview);
+        directory.performItemClick(null, 0, 0);
+        directory.performItemClick(null, 3, 3);
+        Screens.runNextService(quizActivity, WordQuizService.class);
+        assertEquals("2007Text3", text(root, R.id.fragment_word_quiz_title_tv));
+        int total = new WordQuizDAO(main).getInArticle("2007", "text_3").size();
+        assertTrue(total > 0);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.activity_tri_word_indicatro_item_1).getVisibility());
+        int lastCell = root.getResources().getIdentifier("activity_tri_word_indicatro_item_" + (total / 3 + 1),
+                "id", main.getPackageName());
+        assertEquals(View.INVISIBLE, root.findViewById(lastCell).getVisibility());
+
         // a right answer turns the option and its progress cell green
         WordQuiz quiz = shownQuiz(quizActivity, root);
         int right = quiz.getAnswer().charAt(0) - 'A';
@@ -199,13 +214,9 @@ public class WordsTest {
                 : wrong == 1 ? quiz.getWordListB().getSpelling() : quiz.getWordListC().getSpelling();
         assertTrue(new NewWordDAO(main).contains(wrongSpelling));
 
-        Screens.click(root.findViewById(R.id.fragment_word_quiz_directory_tv));
-        assertTrue(latestPopup().isShowing());
-
-        int total = new WordQuizDAO(main).getInArticle("2007", "wanxing").size();
         Screens.click(root.findViewById(R.id.fragment_word_quiz_back_layout));
         Screens.deliverResult(quizActivity, main);
-        assertEquals("—2007完型", text(main.getWindow().getDecorView(), R.id.activity_main_word_quiz_progress_tv));
+        assertEquals("—2007Text3", text(main.getWindow().getDecorView(), R.id.activity_main_word_quiz_progress_tv));
         assertEquals(200 / total + "%", text(main.getWindow().getDecorView(), R.id.activity_main_word_quiz_sub_progress_percentage_tv));
         assertEquals("—1个单词", text(main.getWindow().getDecorView(), R.id.activity_main_shengciben_progress_tv));
 
