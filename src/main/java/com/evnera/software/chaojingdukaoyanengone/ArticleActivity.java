@@ -65,18 +65,24 @@ public class ArticleActivity extends FragmentActivity implements View.OnClickLis
     }
 
     private void initFragment() {
-        articleEngFragment = ArticleEngFragment.newInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
-        articleChiFragment = ArticleChiFragment.newInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
-        quizReadingFragment = QuizReadingFragmentFactory.getInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
+        articleEngFragment = (ArticleEngFragment) getSupportFragmentManager().findFragmentByTag("eng");
+        articleChiFragment = (ArticleChiFragment) getSupportFragmentManager().findFragmentByTag("chi");
+        quizReadingFragment = (QuizReadingFragment) getSupportFragmentManager().findFragmentByTag("quiz");
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (articleEngFragment == null) {
+            articleEngFragment = ArticleEngFragment.newInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
+            articleChiFragment = ArticleChiFragment.newInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
+            quizReadingFragment = QuizReadingFragmentFactory.getInstance(YearTag.inverse(mYearIndex), ArticleTag.inverse(mArticleIndex));
+            transaction
+                    .add(R.id.activity_article_fragment_container, articleEngFragment, "eng")
+                    .add(R.id.activity_article_fragment_container, articleChiFragment, "chi")
+                    .add(R.id.activity_article_fragment_container, quizReadingFragment, "quiz");
+        }
         articleFragments = new Fragment[]{articleEngFragment, articleChiFragment, quizReadingFragment};
 
-        // All three are added up front and two are hidden, which matches currentIndex starting at
-        // 0 with English shown.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.activity_article_fragment_container, articleEngFragment)
-                .add(R.id.activity_article_fragment_container, articleChiFragment)
-                .add(R.id.activity_article_fragment_container, quizReadingFragment)
+        // All three are added up front (or restored) and two are hidden, which matches
+        // currentIndex starting at 0 with English shown.
+        transaction
                 .hide(articleChiFragment)
                 .hide(quizReadingFragment)
                 .show(articleEngFragment)
