@@ -28,6 +28,10 @@ public class CoreWordActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tri_danciben);
+        mCoreWordFragment = (CoreWordFragment) getFragmentManager().findFragmentById(R.id.activity_tri_word_history_fragment_fragment_container);
+        if (mCoreWordFragment != null) {
+            return;
+        }
 
         Intent wordListSyncService = new Intent(this, CoreWordService.class);
         startService(wordListSyncService);
@@ -55,6 +59,9 @@ public class CoreWordActivity extends Activity {
             // Cleared so the receiver is unregistered at most once.
             mReceiver = null;
         }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -79,7 +86,7 @@ public class CoreWordActivity extends Activity {
             getFragmentManager()
                     .beginTransaction()
                     .add(R.id.activity_tri_word_history_fragment_fragment_container, mCoreWordFragment)
-                    .commit();
+                    .commitAllowingStateLoss();
         }
     }
 }
