@@ -99,9 +99,9 @@ public class JingduDirectoryActivity extends Activity implements View.OnClickLis
     protected void onRestart() {
 
         super.onRestart();
-        // mListViewPosition is set only after an idle scroll in this instance. Until then it is 0
-        // and the list jumps to the top.
-        mListView.setSelection(mListViewPosition);
+        // The saved position is read from mSharedPrefs, so it is restored even without a scroll
+        // in this instance.
+        mListView.setSelection(mSharedPrefs.getInt(LISTVIEW_POSITION_FOR_SHARED_PREF, 0));
     }
 
     private void initTopWidgets() {
@@ -214,6 +214,7 @@ public class JingduDirectoryActivity extends Activity implements View.OnClickLis
         // result code.
         mAdapter = new JingduDirectoryAdapter(JingduDirectoryActivity.this, mListView, getYearIndex(), mSharedPrefs);
         mListView.setAdapter(mAdapter);
+        mListView.setSelection(mSharedPrefs.getInt(LISTVIEW_POSITION_FOR_SHARED_PREF, 0));
     }
 
     @Override
