@@ -36,6 +36,9 @@ public class LstnActivity extends Activity {
         setContentView(R.layout.activity_lstn);
 
         getRetrievePara();
+        if (savedInstanceState != null && getFragmentManager().findFragmentById(R.id.activity_lstn_fragment_container) != null) {
+            return;
+        }
         SentenceSyncService.start(this);
 
         mProgressDialog = new ProgressDialog(this);
@@ -64,6 +67,9 @@ public class LstnActivity extends Activity {
         if (mReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
             mReceiver = null;
+        }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -94,7 +100,7 @@ public class LstnActivity extends Activity {
 
                 // The fragment is added, not replaced, so every success broadcast adds another
                 // LstnFragment to the container.
-                getFragmentManager().beginTransaction().add(R.id.activity_lstn_fragment_container, LstnFragment.getInstance(mYearTag, mArticleTag, mParaNo)).commit();
+                getFragmentManager().beginTransaction().add(R.id.activity_lstn_fragment_container, LstnFragment.getInstance(mYearTag, mArticleTag, mParaNo)).commitAllowingStateLoss();
             } else if (intent.getAction().equals("syncedFailActionFromSentenceSyncService")) {
                 // On failure, both buttons only close the dialog. The activity stays open with no
                 // fragment and no retry.
