@@ -17,6 +17,8 @@ public class WelcomeActivity extends Activity {
 
     private IWXAPI wxapi;
 
+    private Handler handler;
+
     public static final String EKAOYAN = "eKaoyanSharedPref";//pref name
     public static final String HAS_LOGINED_SUCCESS = "hasLoginedSuccessSharedPref";
 
@@ -39,7 +41,7 @@ public class WelcomeActivity extends Activity {
     }
 
     private void openActivityWithDelay(final Class<?> clazz, long timeDelay) {
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -48,6 +50,14 @@ public class WelcomeActivity extends Activity {
                 finish();
             }
         }, timeDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     //微信发送和输入 start
