@@ -35,9 +35,14 @@ public class WordQuizActivity extends Activity {
         mSharedPref = getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
         boolean hasStartedService = mSharedPref.getBoolean(SHARED_PREF_KEY_TMP, false);
         if (hasStartedService) {//has generated word quizes for this user
-            getFragmentManager().
-                    beginTransaction().
-                    add(R.id.activity_word_quiz_frag_container, mWordQuizFragment).commit();
+            WordQuizFragment restored = (WordQuizFragment) getFragmentManager().findFragmentById(R.id.activity_word_quiz_frag_container);
+            if (restored != null) {
+                mWordQuizFragment = restored;
+            } else {
+                getFragmentManager().
+                        beginTransaction().
+                        add(R.id.activity_word_quiz_frag_container, mWordQuizFragment).commit();
+            }
         } else {//have not generated word quizes for this user
             //register receiver
             IntentFilter intentFilter = new IntentFilter();
@@ -65,6 +70,9 @@ public class WordQuizActivity extends Activity {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mMyReceiver);
             mMyReceiver = null;
         }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -88,7 +96,7 @@ public class WordQuizActivity extends Activity {
 
             getFragmentManager().
                     beginTransaction().
-                    add(R.id.activity_word_quiz_frag_container, mWordQuizFragment).commit();
+                    add(R.id.activity_word_quiz_frag_container, mWordQuizFragment).commitAllowingStateLoss();
 
             //update sharedpref
             mSharedPref.edit().putBoolean(SHARED_PREF_KEY_TMP, true).commit();
