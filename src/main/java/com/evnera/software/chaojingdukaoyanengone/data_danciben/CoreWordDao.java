@@ -167,6 +167,8 @@ public class CoreWordDao {
         db.update("tb_word_for_danciben",
                 contentValues,
                 whereClause, whereArgs);
+        db.close();
+        helper.close();
     }
 
     /*== 更新核心考研词汇的掌握状态 ==*/
@@ -186,6 +188,8 @@ public class CoreWordDao {
         db.update("tb_word_for_danciben",
                 contentValues,
                 whereClause, whereArgs);
+        db.close();
+        helper.close();
     }
 
 
