@@ -35,7 +35,7 @@ public class Article2012 implements IArticle{
                 "</p>\n" +
                 "<p style=\"margin-top: 0px; margin-bottom: 0px; text-align: justify; text-indent: 21px; font-size: 10.5px; line-height: 1.75em; font-family: &#39;Trebuchet MS&#39;; -webkit-text-stroke-color: rgb(0, 0, 0); -webkit-text-stroke-width: initial;\">\n" +
                 "    <span style=\"font-size: 16px; font-family: arial, helvetica, sans-serif; color: rgb(63, 63, 63);\">" +
-                "Justice Antonin Scalia, for example, appeared at political events. That kind of activity makes it less likely that the court’s decisions will be eliminated as impartial judgments. Part of the problem is that the justices are not bound by an ethics code. At the very least, the court should make itself subject to the code of conduct that applies to the rest of the federal judiciary." +
+                "Justice Antonin Scalia, for example, appeared at political events. That kind of activity makes it less likely that the court’s decisions will be accepted as impartial judgments. Part of the problem is that the justices are not bound by an ethics code. At the very least, the court should make itself subject to the code of conduct that applies to the rest of the federal judiciary." +
                 "</span>\n" +
                 "</p>\n" +
                 "<p style=\"margin-top: 0px; margin-bottom: 0px; text-align: justify; text-indent: 21px; font-size: 10.5px; line-height: 1.75em; font-family: &#39;Trebuchet MS&#39;; -webkit-text-stroke-color: rgb(0, 0, 0); -webkit-text-stroke-width: initial;\">\n" +
