@@ -9,71 +9,71 @@ public class Article2016 implements IArticle {
      */
     @Override
     public String getWanxingEng() {
-        return "Wanxing_2013_demo_eng";
+        return "Wanxing_2016_demo_eng";
     }
 
     @Override
     public String getWanxingChi() {
-        return "Wanxing_2013_demo_chi";
+        return "Wanxing_2016_demo_chi";
     }
 
     @Override
     public String getText1Eng() {
-        return "Text1_2013_demo_eng";
+        return "Text1_2016_demo_eng";
     }
 
     @Override
     public String getText1Chi() {
-        return "Text1_2013_demo_chi";
+        return "Text1_2016_demo_chi";
     }
 
     @Override
     public String getText2Eng() {
-        return "Text2_2013_demo_eng";
+        return "Text2_2016_demo_eng";
     }
 
     @Override
     public String getText2Chi() {
-        return "Text2_2013_demo_chi";
+        return "Text2_2016_demo_chi";
     }
 
     @Override
     public String getText3Eng() {
-        return "Text3_2013_demo_eng";
+        return "Text3_2016_demo_eng";
     }
 
     @Override
     public String getText3Chi() {
-        return "Text3_2013_demo_chi";
+        return "Text3_2016_demo_chi";
     }
 
     @Override
     public String getText4Eng() {
-        return "Text4_2013_demo_eng";
+        return "Text4_2016_demo_eng";
     }
 
     @Override
     public String getText4Chi() {
-        return "Text4_2013_demo_chi";
+        return "Text4_2016_demo_chi";
     }
 
     @Override
     public String getReadingBEng() {
-        return "Reading_b_2013_demo_eng";
+        return "Reading_b_2016_demo_eng";
     }
 
     @Override
     public String getReadingBChi() {
-        return "Reading_b_2013_demo_chi";
+        return "Reading_b_2016_demo_chi";
     }
 
     @Override
     public String getReadingCEng() {
-        return "Reading_c_2013_demo_eng";
+        return "Reading_c_2016_demo_eng";
     }
 
     @Override
     public String getReadingCChi() {
-        return "Reading_c_2013_demo_chi";
+        return "Reading_c_2016_demo_chi";
     }
 }
