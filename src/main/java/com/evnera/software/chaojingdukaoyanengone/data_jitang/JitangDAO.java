@@ -65,6 +65,7 @@ public class JitangDAO {
                 jitangs.add(jitang);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         helper.close();
         return jitangs;
