@@ -43,6 +43,7 @@ public class ExamPointDao {
         // Only the point row is written here. ExamPointDBInit adds the elements separately through
         // ExamPointElementDao.
         database.insert("tb_exam_point", null, values);
+        database.close();
     }
 
     /**
@@ -59,6 +60,7 @@ public class ExamPointDao {
                 + " AND title = ? ";
         String[] selectionArgs = {type, title};
         database.update("tb_exam_point", values, selection, selectionArgs);
+        database.close();
     }
 
     /**
@@ -87,6 +89,8 @@ public class ExamPointDao {
             }
             point = new ExamPoint(ExamPointType.valueOf(type), title, elements, reviewedTime, latestReviewedTime, hasMastered);
         }
+        cursor.close();
+        database.close();
         return point;
     }
 
@@ -117,6 +121,8 @@ public class ExamPointDao {
                 points.add(point);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return points;
     }
 }
