@@ -332,7 +332,12 @@ public class CoreWordFragment extends Fragment implements View.OnClickListener,
 
             @Override
             public void onError(int code, String msg) {
-
+                if (mPopupWindowForLongClick != null && mPopupWindowForLongClick.isShowing()) {
+                    mPopupWindowForLongClick.dismiss();
+                }
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
         mCancelForLongClick.setOnClickListener(new View.OnClickListener() {
@@ -494,6 +499,12 @@ public class CoreWordFragment extends Fragment implements View.OnClickListener,
                 true);
         mPopupWindow.setBackgroundDrawable(getResources().getDrawable(
                 R.drawable.words_history_popupwindow));
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                mAritcleDirectoryForPopupWindow = false;
+            }
+        });
         mPopupWindow.showAtLocation(mRootView, Gravity.CENTER, 0, 0);
 
     }
@@ -587,6 +598,7 @@ public class CoreWordFragment extends Fragment implements View.OnClickListener,
             mProgressScheduler.setLastPositions(mYearPositionForPopupWindow,
                     mArticlePositionForPopupWindow);
             //刷新单词布局，更新标题
+            updateBottomModeSelectedState(mModeTvs,Mode.ENG_TO_CHI.index());
             createWordsView(mWordsContainer,getData(),Mode.ENG_TO_CHI);
             setTopTitle();
         }else{
