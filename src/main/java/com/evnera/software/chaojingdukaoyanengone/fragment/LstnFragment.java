@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.listener.FindListener;
@@ -274,7 +275,12 @@ public class LstnFragment extends Fragment implements View.OnClickListener, View
 
             @Override
             public void onError(int i, String s) {
-
+                if (mPopupWindow != null && mPopupWindow.isShowing()) {
+                    mPopupWindow.dismiss();
+                }
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
