@@ -199,6 +199,9 @@ public abstract class QuizReadingFragment extends Fragment implements View.OnCli
      * delay. The last question's click goes straight to the result view.
      */
     protected void handleChoiceClick(String choiceChar) {
+        if (mChoiceRecordings.size() > mCurrentIndex) {
+            return;
+        }
         mChoiceRecordings.add(choiceChar);
         if (mCurrentIndex < getTimuNum()-1) {
             new Handler().postDelayed(new Runnable() {
@@ -216,6 +219,7 @@ public abstract class QuizReadingFragment extends Fragment implements View.OnCli
 
     protected void initPigaiWidgets(View view) {
         mDatikaTv = (TextView) view.findViewById(R.id.quiz_eng_wanxing_pigai_datika_tv);
+        mdatikaTvs.clear();
 
         TextView datiItemTv;
         datiItemTv = (TextView) view.findViewById(R.id.quiz_eng_wanxing_datika_one_tv);
