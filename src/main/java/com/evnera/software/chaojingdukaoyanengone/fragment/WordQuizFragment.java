@@ -59,6 +59,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
 
     private int mCurrentIndex;//小测验的index
     private List<WrongRecording> mWrongRecordings = new ArrayList<>();
+    private boolean mAdvancePending;//下一题是否已在等待显示
 
     //all widgets
     private View mBack;
@@ -261,6 +262,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         // reorders mWordQuizesAll. The indicator does not depend on order because it places cells
         // by wordIndex and innerNumber.
         mWordQuizesHaveNotDone = mWordQuizesAll;
+        mWrongRecordings.clear();
         for (WordQuiz wordQuiz : mWordQuizesHaveNotDone) {
             // This must happen before initIndicator, which would otherwise repaint the old green
             // and red cells.
@@ -310,6 +312,9 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
 
 
     private void handleChoiceClickRight(LayoutIndex index) {
+        if (mAdvancePending) {
+            return;
+        }
         //选对了，将所选内容颜色变为深绿色
         showLayoutRight(mWordQuizesHaveNotDone.get(mCurrentIndex), index);
         setIndicatorColor(mWordQuizesHaveNotDone.get(mCurrentIndex).getWordIndex(),
@@ -331,9 +336,11 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
             new WordQuizDAO(getActivity()).update(mWordQuizesHaveNotDone.get(mCurrentIndex), 1);
         }
         //0.3秒后显示下一个问题，全部做完则显示提示
+        mAdvancePending = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mAdvancePending = false;
                 // The check runs when the delay ends and uses mCurrentIndex as it is at that
                 // moment. Answering the last quiz of the shuffled list opens the completion dialog
                 // instead of advancing. A wrong answer never reaches this code, so the same quiz
@@ -359,8 +366,8 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         //记录做错过的题
         WrongRecording recording = new WrongRecording(mWordQuizesHaveNotDone.get(mCurrentIndex).getWordIndex(),
                 mWordQuizesHaveNotDone.get(mCurrentIndex).getInnerNumber());
-        // Entries are only ever added and are keyed by wordIndex and innerNumber alone. They last
-        // for the lifetime of this fragment instance.
+        // Entries are keyed by wordIndex and innerNumber alone. They last until the article's
+        // quizzes are reloaded or redone.
         mWrongRecordings.add(recording);
 
         //状态变成错误
@@ -667,6 +674,9 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
                 // the receiver.
                 intentFilter.addAction("wordQuizServiceBroadcastAction");
                 intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
+                if (mReceiver != null) {
+                    LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+                }
                 mReceiver = new WordQuizServiceReceiver();
                 LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mReceiver, intentFilter);
 
@@ -693,6 +703,9 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         // mReceiver stays null unless a generation was started from the directory.
         if (mReceiver != null) {
             LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+        }
+        if (mProgreasDialog != null && mProgreasDialog.isShowing()) {
+            mProgreasDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -739,6 +752,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void update(String yearTag, String articleTag) {
+        mWrongRecordings.clear();
         mYearTag = yearTag;
         mArticleTag = articleTag;
         mWordQuizesAll = mWordQuizDao.getInArticle(mYearTag, mArticleTag);
@@ -752,6 +766,12 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
         mPopupWindow.setBackgroundDrawable(getResources().getDrawable(R.drawable.words_history_popupwindow));
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                articleDirectory = false;
+            }
+        });
         mPopupWindow.showAtLocation(mRootView, Gravity.CENTER, 0, 0);
 
     }
