@@ -54,11 +54,16 @@ public class CoreWordService extends IntentService {
                 mWordListMap.put(wordList.getSpelling(),wordList);
             }
 
-            // The inserts run on a thread of their own, so onHandleIntent returns before they
+            // The inserts run on a thread of their own, and onHandleIntent waits for them to
             // finish. The runnable sends the completion broadcast.
             Handler2007Runnable handler2007Runnable = new Handler2007Runnable();
             Thread thread = new Thread(handler2007Runnable);
             thread.start();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
