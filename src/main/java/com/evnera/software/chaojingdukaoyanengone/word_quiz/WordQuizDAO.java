@@ -54,6 +54,8 @@ public class WordQuizDAO {
         values.put("answer", wordQuiz.getAnswer());
         values.put("quizMode", wordQuiz.getQuizMode());
         db.insert("tb_word_quiz", null, values);
+        db.close();
+        helper.close();
     }
 
     public void addBatch(List<WordQuiz> wordQuizes) {
@@ -178,6 +180,8 @@ public class WordQuizDAO {
                 whereClause,
                 whereArgs
         );
+        database.close();
+        helper.close();
     }
 
 
