@@ -143,8 +143,15 @@ public class WordQuizGenerator {
         }
 
         //得到另外两个词目
-        WordList wordListOne = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
-        WordList wordListTwo = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
+        WordList wordListOne;
+        do {
+            wordListOne = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
+        } while (wordListOne.getSpelling().equals(testedSpelling));
+        WordList wordListTwo;
+        do {
+            wordListTwo = wordLists.get(new Random().nextInt(wordLists.size() - 1) + 1);
+        } while (wordListTwo.getSpelling().equals(testedSpelling)
+                || wordListTwo.getSpelling().equals(wordListOne.getSpelling()));
 
         //返回最终结果
         List<WordList> toReturn = new ArrayList<>();
