@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1: the launcher's screen opens the login, or the home screen once logged in, after 3 s.
@@ -41,5 +42,14 @@ public class WelcomeActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("eKaoyanSharedPref", 0).edit()
                 .putBoolean("hasLoginedSuccessSharedPref", true).commit();
         assertEquals(MainActivity.class.getName(), startAndWait().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheDelayOpensNothing() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, Screens.launcherIntent()).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
