@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -133,13 +134,32 @@ public class ReadingTest {
 
         Screens.click(article, R.id.activity_article_quiz_tv);
         QuizReadingFragment quiz = fragment(article, QuizReadingFragment.class);
+        // a second tap before the next question shows answers nothing more
         Screens.click(quiz.getView().findViewById(R.id.quiz_eng_reading_timu_a_layout));
+        Screens.click(quiz.getView().findViewById(R.id.quiz_eng_reading_timu_b_layout));
         Screens.idleFor(200);
         Screens.click(article, R.id.activity_article_eng_tv);
         assertTrue(quiz.isHidden());
         Screens.click(article, R.id.activity_article_quiz_tv);
         assertFalse(quiz.isHidden());
         assertEquals("阅读理解   第2题/共5题", progress(quiz));
+    }
+
+    @Test
+    public void rotatedArticleKeepsOneFragmentPerTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
+                .putExtra(JingduDirectoryAdapter.YEAR_INDEX_EXTRA, YearTag.YEAR_2007.getIndex())
+                .putExtra(JingduDirectoryAdapter.ARTICLE_INDEX_EXTRA, ArticleTag.TEXT_ONE.getIndex());
+        ActivityController<ArticleActivity> controller = Robolectric.buildActivity(ArticleActivity.class, intent).setup();
+        controller.recreate();
+        Screens.idle();
+        ArticleActivity article = controller.get();
+        assertEquals(3, article.getSupportFragmentManager().getFragments().size());
+        View english = article.findViewById(R.id.fragment_article_eng_webview);
+        assertTrue(english.isShown());
+        Screens.click(article, R.id.activity_article_chi_tv);
+        assertFalse(english.isShown());
+        assertTrue(article.findViewById(R.id.fragment_article_chi_webview).isShown());
     }
 
     private static String progress(QuizReadingFragment quiz) {
