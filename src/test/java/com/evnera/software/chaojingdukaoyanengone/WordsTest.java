@@ -124,12 +124,20 @@ public class WordsTest {
         popup = latestPopup();
         assertTrue(popup.isShowing());
         ListView chooser = (ListView) popup.getContentView().findViewById(R.id.fragment_tri_word_history_popupwindow_listview);
+        // a year picked and the chooser closed as the back key does: it opens again on the years
+        chooser.performItemClick(null, 0, 0);
+        popup.dismiss();
+        Screens.click(root.findViewById(R.id.activity_tri_word_history_switch_tv));
+        popup = latestPopup();
+        chooser = (ListView) popup.getContentView().findViewById(R.id.fragment_tri_word_history_popupwindow_listview);
         assertEquals("2007年考研真题", chooser.getAdapter().getItem(0));
         chooser.performItemClick(null, 0, 0);
         assertEquals("Text1", chooser.getAdapter().getItem(1));
         chooser.performItemClick(null, 1, 1);
         assertFalse(popup.isShowing());
         assertEquals("2007Text1", text(root, R.id.activity_tri_word_history_title_tv));
+        assertEquals(main.getResources().getColor(R.color.darkgreen),
+                ((TextView) root.findViewById(R.id.activity_tri_word_history_engtochi_mode_tv)).getCurrentTextColor());
         assertEquals(new CoreWordDao(main).getAllInArticle("2007", "text_1").get(0).getSpelling(),
                 text(rows.getChildAt(0), R.id.activity_tri_word_history_item_spelling_tv));
 
@@ -178,7 +186,12 @@ public class WordsTest {
         View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
         assertEquals("2007完型", text(root, R.id.fragment_word_quiz_title_tv));
 
-        // on this first visit the directory jumps to 2007 Text3, whose quizzes are generated and shown
+        // on this first visit the directory jumps to 2007 Text3, whose quizzes are generated and shown;
+        // a year picked and the directory closed as the back key does, it opens again on the years
+        Screens.click(root.findViewById(R.id.fragment_word_quiz_directory_tv));
+        ((ListView) latestPopup().getContentView().findViewById(R.id.fragment_tri_word_history_popupwindow_listview))
+                .performItemClick(null, 0, 0);
+        latestPopup().dismiss();
         Screens.click(root.findViewById(R.id.fragment_word_quiz_directory_tv));
         ListView directory = (ListView) latestPopup().getContentView()
                 .findViewById(R.id.fragment_tri_word_history_popupwindow_listview);
