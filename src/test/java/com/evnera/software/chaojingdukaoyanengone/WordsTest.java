@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -148,11 +151,32 @@ public class WordsTest {
         assertEquals("—1个单词", text(main.getWindow().getDecorView(), R.id.activity_main_shengciben_progress_tv));
     }
 
+    @Test
+    public void coreWordsSyncEndingInTheBackgroundAndRotation() throws Exception {
+        MainActivity main = Screens.startLoggedIn();
+        Screens.click(main, R.id.activity_main_core_words_layout);
+        ActivityController<CoreWordActivity> controller = Screens.openNext(main, CoreWordActivity.class);
+        controller.pause().stop().saveInstanceState(new Bundle());
+        Screens.runNextService(controller.get(), CoreWordService.class);
+        assertNotNull(Screens.waitForFragment(controller.get(), R.id.activity_tri_word_history_fragment_fragment_container));
+
+        controller.start().resume();
+        controller.recreate();
+        Screens.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup container = (ViewGroup) controller.get().findViewById(R.id.activity_tri_word_history_fragment_fragment_container);
+        assertEquals(1, container.getChildCount());
+    }
+
     /**
      * The stored quiz that the quiz screen shows now.
      */
     private static WordQuiz shownQuiz(Activity activity, View root) {
-        for (WordQuiz quiz : new WordQuizDAO(activity).getInArticle("2007", "text_3")) {
+        return shownQuiz(activity, root, "text_3");
+    }
+
+    private static WordQuiz shownQuiz(Activity activity, View root, String articleTag) {
+        for (WordQuiz quiz : new WordQuizDAO(activity).getInArticle("2007", articleTag)) {
             if (quiz.getStem().equals(text(root, R.id.activity_tri_word_stem_tv))
                     && quiz.getContentA().equals(text(root, R.id.activity_tri_word_choice_a_content_tv))
                     && quiz.getContentB().equals(text(root, R.id.activity_tri_word_choice_b_content_tv))
@@ -238,6 +262,46 @@ public class WordsTest {
         WordQuizActivity again = Screens.openNext(main, WordQuizActivity.class).get();
         assertNotNull(again.getFragmentManager().findFragmentById(R.id.activity_word_quiz_frag_container));
         assertNull(shadowOf(again).getNextStartedService());
+    }
+
+    /**
+     * Answers each quiz shown right until the completion dialog opens, and counts them.
+     */
+    private static int answerAllRight(Activity activity, View root) {
+        int answered = 0;
+        while (!ShadowAlertDialog.getLatestAlertDialog().isShowing() && answered < 1000) {
+            Screens.click(root.findViewById(CHOICES[shownQuiz(activity, root, "wanxing").getAnswer().charAt(0) - 'A']));
+            Screens.idleFor(300);
+            answered++;
+        }
+        return answered;
+    }
+
+    @Test
+    public void wordQuizAnsweredOnceEachAndRedone() throws Exception {
+        MainActivity main = Screens.startLoggedIn();
+        Screens.click(main, R.id.activity_main_word_quiz_layout);
+        WordQuizActivity quizActivity = Screens.openNext(main, WordQuizActivity.class).get();
+        Screens.runNextService(quizActivity, WordQuizService.class);
+        View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
+        int total = new WordQuizDAO(main).getInArticle("2007", "wanxing").size();
+
+        // the first quiz answered wrong, then right with a second tap before the next quiz shows
+        int right = shownQuiz(quizActivity, root, "wanxing").getAnswer().charAt(0) - 'A';
+        Screens.click(root.findViewById(CHOICES[(right + 1) % 3]));
+        Screens.click(root.findViewById(CHOICES[right]));
+        Screens.click(root.findViewById(CHOICES[right]));
+        Screens.idleFor(300);
+        assertEquals(total - 1, answerAllRight(quizActivity, root));
+
+        // redone, every quiz answered right counts as done
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.idle();
+        assertEquals(total, answerAllRight(quizActivity, root));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(root.findViewById(R.id.fragment_word_quiz_back_layout));
+        Screens.deliverResult(quizActivity, main);
+        assertEquals("100%", text(main.getWindow().getDecorView(), R.id.activity_main_word_quiz_sub_progress_percentage_tv));
     }
 
     @Test
