@@ -15,7 +15,7 @@ import com.evnera.software.chaojingdukaoyanengone.service.WordQuizService;
 import com.evnera.software.chaojingdukaoyanengone.word_quiz.WordQuizGenerateRecording;
 
 public class WordQuizActivity extends Activity {
-    private static final String SHARED_PREF_KEY_TMP = "XLJDEOEIWUEOIU";
+    private static final String SHARED_PREF_KEY_HAS_GENERATED = "XLJDEOEIWUEOIU";
     private static final String SHARED_PREF_NAME = "WordQuizActivitySharedPrefName";
 
 
@@ -33,7 +33,7 @@ public class WordQuizActivity extends Activity {
         mRecording = new WordQuizGenerateRecording(this);
         mWordQuizFragment = new WordQuizFragment();
         mSharedPref = getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-        boolean hasStartedService = mSharedPref.getBoolean(SHARED_PREF_KEY_TMP, false);
+        boolean hasStartedService = mSharedPref.getBoolean(SHARED_PREF_KEY_HAS_GENERATED, false);
         if (hasStartedService) {//has generated word quizes for this user
             WordQuizFragment restored = (WordQuizFragment) getFragmentManager().findFragmentById(R.id.activity_word_quiz_frag_container);
             if (restored != null) {
@@ -52,9 +52,7 @@ public class WordQuizActivity extends Activity {
             LocalBroadcastManager.getInstance(this).registerReceiver(mMyReceiver, intentFilter);
 
             //start service
-            String schoolCode = "2007";
-            String username = "wanxing";
-            WordQuizService.start(this, schoolCode, username);
+            WordQuizService.start(this, "2007", "wanxing");
 
             mProgressDialog = new ProgressDialog(this);
             mProgressDialog.setTitle("同步");
@@ -99,7 +97,7 @@ public class WordQuizActivity extends Activity {
                     add(R.id.activity_word_quiz_frag_container, mWordQuizFragment).commitAllowingStateLoss();
 
             //update sharedpref
-            mSharedPref.edit().putBoolean(SHARED_PREF_KEY_TMP, true).commit();
+            mSharedPref.edit().putBoolean(SHARED_PREF_KEY_HAS_GENERATED, true).commit();
 
             mRecording.setHasGeneratedWordQuizes("2007", "wanxing");
 
