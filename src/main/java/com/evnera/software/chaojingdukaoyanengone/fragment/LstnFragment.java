@@ -224,20 +224,20 @@ public class LstnFragment extends Fragment implements View.OnClickListener, View
 
                     // The list is captured by both button listeners, so stepping stays within this
                     // list even if the popup is opened again.
-                    final List<String> tmpDemo = StepJiexiDemo.getDemos();
+                    final List<String> stepJiexis = StepJiexiDemo.getDemos();
                     mStepJiexiStn = list.get(0);
                     // Each opening starts at the first step. Previous was already disabled when
                     // the popup was built.
                     mStepJiexiIndex = 0;
                     mWebViewStepJiexiForPopupWindow.loadDataWithBaseURL(null,
-                            tmpDemo.get(mStepJiexiIndex),
+                            stepJiexis.get(mStepJiexiIndex),
                             "text/html", ENCODING, null);
                     mPreviousStepJiexiForPopupWindow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             mStepJiexiIndex--;
                             mWebViewStepJiexiForPopupWindow.loadDataWithBaseURL(null,
-                                    tmpDemo.get(mStepJiexiIndex),
+                                    stepJiexis.get(mStepJiexiIndex),
                                     "text/html", ENCODING, null);
                             // Previous is disabled on reaching 0, which keeps the index from going
                             // negative through this button.
@@ -256,11 +256,11 @@ public class LstnFragment extends Fragment implements View.OnClickListener, View
                         public void onClick(View view) {
                             mStepJiexiIndex++;
                             mWebViewStepJiexiForPopupWindow.loadDataWithBaseURL(null,
-                                    tmpDemo.get(mStepJiexiIndex),
+                                    stepJiexis.get(mStepJiexiIndex),
                                     "text/html", ENCODING, null);
                             // Next is disabled at the last entry. For example, with 4 entries it
                             // stops at index 3.
-                            if (mStepJiexiIndex == tmpDemo.size() - 1) {
+                            if (mStepJiexiIndex == stepJiexis.size() - 1) {
                                 mNextStepJiexiForPopupWindow.setEnabled(false);
                                 mNextStepJiexiForPopupWindow.setTextColor(getResources().getColor(R.color.lightgray));
                             }
