@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J2 and J3: registering and logging in from the login screen the app opens.
+ * Registering and logging in from the login screen the app opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

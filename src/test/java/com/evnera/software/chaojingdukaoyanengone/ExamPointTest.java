@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7 and J8: the exam-point tip on the home screen, its detail, and the exam-point directory.
+ * The exam-point tip on the home screen, its detail, and the exam-point directory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamPointTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: the home screen's progress texts, its five entries, results coming back, and leaving it.
+ * The home screen's progress texts, its five entries, results coming back, and leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

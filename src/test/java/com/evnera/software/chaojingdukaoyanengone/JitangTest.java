@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J6: quotes synced from Bmob into tb_ji_tang without duplicates, one shown a day.
+ * Quotes synced from Bmob into tb_ji_tang without duplicates, one shown a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JitangTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J12: the long sentences of a paragraph, synced from Bmob, with their tabs and step-by-step popup.
+ * The long sentences of a paragraph, synced from Bmob, with their tabs and step-by-step popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LongSentenceTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5 and J20: the trial that ends three days after registering, and purchase by code.
+ * The trial that ends three days after registering, and purchase by code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9 to J11: the reading directory, an article's English and Chinese text, and its quizzes.
+ * The reading directory, an article's English and Chinese text, and its quizzes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {

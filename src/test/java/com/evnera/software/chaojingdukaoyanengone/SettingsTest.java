@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16 to J19: the settings screen and the screens it opens.
+ * The settings screen and the screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

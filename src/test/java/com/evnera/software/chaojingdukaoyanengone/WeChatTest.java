@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import wxpay.UnifiedOrderServer;
 
 /**
- * J21 to J23: WeChat pay from the settings, the pay result WeChat hands over, and the WeChat test
+ * WeChat pay from the settings, the pay result WeChat hands over, and the WeChat test
  * screen. WeChat itself is not installed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1: the launcher's screen opens the login, or the home screen once logged in, after 3 s.
+ * The launcher's screen opens the login, or the home screen once logged in, after 3 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {

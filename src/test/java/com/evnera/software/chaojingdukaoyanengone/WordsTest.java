@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13 to J15: core words, the word quiz and the new-word book, opened from the home screen.
+ * Core words, the word quiz and the new-word book, opened from the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest {
