@@ -171,10 +171,6 @@ public class WordsTest {
     /**
      * The stored quiz that the quiz screen shows now.
      */
-    private static WordQuiz shownQuiz(Activity activity, View root) {
-        return shownQuiz(activity, root, "text_3");
-    }
-
     private static WordQuiz shownQuiz(Activity activity, View root, String articleTag) {
         for (WordQuiz quiz : new WordQuizDAO(activity).getInArticle("2007", articleTag)) {
             if (quiz.getStem().equals(text(root, R.id.activity_tri_word_stem_tv))
@@ -231,7 +227,7 @@ public class WordsTest {
         assertEquals(View.INVISIBLE, root.findViewById(lastCell).getVisibility());
 
         // a right answer turns the option and its progress cell green
-        WordQuiz quiz = shownQuiz(quizActivity, root);
+        WordQuiz quiz = shownQuiz(quizActivity, root, "text_3");
         int right = quiz.getAnswer().charAt(0) - 'A';
         Screens.click(root.findViewById(CHOICES[right]));
         int green = main.getResources().getColor(R.color.darkgreen);
@@ -240,7 +236,7 @@ public class WordsTest {
         Screens.idleFor(300);
 
         // a wrong answer marks the option and the cell red and puts the option's word in the new-word book
-        quiz = shownQuiz(quizActivity, root);
+        quiz = shownQuiz(quizActivity, root, "text_3");
         int wrong = (quiz.getAnswer().charAt(0) - 'A' + 1) % 3;
         Screens.click(root.findViewById(CHOICES[wrong]));
         assertEquals(View.VISIBLE, root.findViewById(TIPS[wrong]).getVisibility());
