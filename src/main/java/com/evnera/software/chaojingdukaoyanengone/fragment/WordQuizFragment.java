@@ -31,6 +31,7 @@ import com.evnera.software.chaojingdukaoyanengone.data_jingdu_directory.ArticleT
 import com.evnera.software.chaojingdukaoyanengone.data_jingdu_directory.YearTag;
 import com.evnera.software.chaojingdukaoyanengone.service.WordQuizService;
 import com.evnera.software.chaojingdukaoyanengone.word_quiz.WordQuiz;
+import com.evnera.software.chaojingdukaoyanengone.word_quiz.WordQuizContract;
 import com.evnera.software.chaojingdukaoyanengone.word_quiz.WordQuizDAO;
 import com.evnera.software.chaojingdukaoyanengone.word_quiz.WordQuizGenerateRecording;
 
@@ -256,7 +257,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         for (WordQuiz wordQuiz : mWordQuizesAll) {
             // Database rows are reset to status 0 one at a time. The in-memory statuses are reset
             // separately below because initIndicator reads those, not the database.
-            mWordQuizDao.update(wordQuiz, 0);
+            mWordQuizDao.update(wordQuiz, WordQuizContract.QUIZ_STATUS_HAVE_NOT_DONE);
         }
         // After this assignment both fields refer to the same list, so the shuffle below also
         // reorders mWordQuizesAll. The indicator does not depend on order because it places cells
@@ -266,7 +267,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         for (WordQuiz wordQuiz : mWordQuizesHaveNotDone) {
             // This must happen before initIndicator, which would otherwise repaint the old green
             // and red cells.
-            wordQuiz.setStatus(0);
+            wordQuiz.setStatus(WordQuizContract.QUIZ_STATUS_HAVE_NOT_DONE);
         }
         Collections.shuffle(mWordQuizesHaveNotDone);
         //底部进度重来
@@ -333,7 +334,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
             }
         }
         if (!hasDoneWrong) {
-            new WordQuizDAO(getActivity()).update(mWordQuizesHaveNotDone.get(mCurrentIndex), 1);
+            new WordQuizDAO(getActivity()).update(mWordQuizesHaveNotDone.get(mCurrentIndex), WordQuizContract.QUIZ_STATUS_HAVE_DONE_RIGHT);
         }
         //0.3秒后显示下一个问题，全部做完则显示提示
         mAdvancePending = true;
@@ -374,7 +375,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
         setIndicatorColor(mWordQuizesHaveNotDone.get(mCurrentIndex).getWordIndex(),
                 mWordQuizesHaveNotDone.get(mCurrentIndex).getInnerNumber(), false);
         //更新数据库，记录为错题
-        new WordQuizDAO(getActivity()).update(mWordQuizesHaveNotDone.get(mCurrentIndex), 2);
+        new WordQuizDAO(getActivity()).update(mWordQuizesHaveNotDone.get(mCurrentIndex), WordQuizContract.QUIZ_STATUS_HAVE_DONE_WRONG);
 
         //2.震动
         Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
@@ -832,7 +833,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
             int innerNumber = wordQuizes.get(i).getInnerNumber();
             View innerItem;
             switch (status) {
-                case 0:
+                case WordQuizContract.QUIZ_STATUS_HAVE_NOT_DONE:
                     switch (innerNumber) {
                         case 0:
                             innerItem = mIndicatorItems[wordIndex].findViewById(R.id.indicator_item_one);
@@ -850,7 +851,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
                             break;
                     }
                     break;
-                case 1:
+                case WordQuizContract.QUIZ_STATUS_HAVE_DONE_RIGHT:
                     switch (innerNumber) {
                         case 0:
                             innerItem = mIndicatorItems[wordIndex].findViewById(R.id.indicator_item_one);
@@ -868,7 +869,7 @@ public class WordQuizFragment extends Fragment implements View.OnClickListener, 
                             break;
                     }
                     break;
-                case 2:
+                case WordQuizContract.QUIZ_STATUS_HAVE_DONE_WRONG:
                     switch (innerNumber) {
                         case 0:
                             innerItem = mIndicatorItems[wordIndex].findViewById(R.id.indicator_item_one);
