@@ -103,12 +103,18 @@ public class ReadingTest {
      * The article screen as the directory opens it for a 2007 row.
      */
     private static ArticleActivity openArticle(ArticleTag articleTag) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
-                .putExtra(JingduDirectoryAdapter.YEAR_INDEX_EXTRA, YearTag.YEAR_2007.getIndex())
-                .putExtra(JingduDirectoryAdapter.ARTICLE_INDEX_EXTRA, articleTag.getIndex());
-        ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
+        ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, articleIntent(articleTag)).setup().get();
         Screens.idle();
         return article;
+    }
+
+    /**
+     * The intent with which the directory opens a 2007 row.
+     */
+    private static Intent articleIntent(ArticleTag articleTag) {
+        return new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
+                .putExtra(JingduDirectoryAdapter.YEAR_INDEX_EXTRA, YearTag.YEAR_2007.getIndex())
+                .putExtra(JingduDirectoryAdapter.ARTICLE_INDEX_EXTRA, articleTag.getIndex());
     }
 
     private static String html(View root, int webViewId) {
@@ -147,10 +153,8 @@ public class ReadingTest {
 
     @Test
     public void rotatedArticleKeepsOneFragmentPerTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
-                .putExtra(JingduDirectoryAdapter.YEAR_INDEX_EXTRA, YearTag.YEAR_2007.getIndex())
-                .putExtra(JingduDirectoryAdapter.ARTICLE_INDEX_EXTRA, ArticleTag.TEXT_ONE.getIndex());
-        ActivityController<ArticleActivity> controller = Robolectric.buildActivity(ArticleActivity.class, intent).setup();
+        ActivityController<ArticleActivity> controller = Robolectric.buildActivity(ArticleActivity.class,
+                articleIntent(ArticleTag.TEXT_ONE)).setup();
         controller.recreate();
         Screens.idle();
         ArticleActivity article = controller.get();

@@ -197,13 +197,22 @@ public class WordsTest {
         return ((ColorDrawable) root.findViewById(cellId).findViewById(CELLS[quiz.getInnerNumber()]).getBackground()).getColor();
     }
 
-    @Test
-    public void wordQuizGeneratedAnsweredAndReported() throws Exception {
-        MainActivity main = Screens.startLoggedIn();
+    /**
+     * Opens the word quiz from the home screen for the first time, once its first quizzes are generated.
+     */
+    private static WordQuizActivity openWordQuiz(MainActivity main) throws Exception {
         Screens.click(main, R.id.activity_main_word_quiz_layout);
         WordQuizActivity quizActivity = Screens.openNext(main, WordQuizActivity.class).get();
         Screens.runNextService(quizActivity, WordQuizService.class);
-        View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
+        assertNotNull(Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container));
+        return quizActivity;
+    }
+
+    @Test
+    public void wordQuizGeneratedAnsweredAndReported() throws Exception {
+        MainActivity main = Screens.startLoggedIn();
+        WordQuizActivity quizActivity = openWordQuiz(main);
+        View root = quizActivity.getFragmentManager().findFragmentById(R.id.activity_word_quiz_frag_container).getView();
         assertEquals("2007完型", text(root, R.id.fragment_word_quiz_title_tv));
 
         // on this first visit the directory jumps to 2007 Text3, whose quizzes are generated and shown;
@@ -276,10 +285,8 @@ public class WordsTest {
     @Test
     public void wordQuizAnsweredOnceEachAndRedone() throws Exception {
         MainActivity main = Screens.startLoggedIn();
-        Screens.click(main, R.id.activity_main_word_quiz_layout);
-        WordQuizActivity quizActivity = Screens.openNext(main, WordQuizActivity.class).get();
-        Screens.runNextService(quizActivity, WordQuizService.class);
-        View root = Screens.waitForFragment(quizActivity, R.id.activity_word_quiz_frag_container).getView();
+        WordQuizActivity quizActivity = openWordQuiz(main);
+        View root = quizActivity.getFragmentManager().findFragmentById(R.id.activity_word_quiz_frag_container).getView();
         int total = new WordQuizDAO(main).getInArticle("2007", "wanxing").size();
 
         // the first quiz answered wrong, then right with a second tap before the next quiz shows
