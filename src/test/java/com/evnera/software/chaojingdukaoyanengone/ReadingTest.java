@@ -103,18 +103,12 @@ public class ReadingTest {
      * The article screen as the directory opens it for a 2007 row.
      */
     private static ArticleActivity openArticle(ArticleTag articleTag) {
-        ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, articleIntent(articleTag)).setup().get();
-        Screens.idle();
-        return article;
-    }
-
-    /**
-     * The intent with which the directory opens a 2007 row.
-     */
-    private static Intent articleIntent(ArticleTag articleTag) {
-        return new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class)
                 .putExtra(JingduDirectoryAdapter.YEAR_INDEX_EXTRA, YearTag.YEAR_2007.getIndex())
                 .putExtra(JingduDirectoryAdapter.ARTICLE_INDEX_EXTRA, articleTag.getIndex());
+        ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
+        Screens.idle();
+        return article;
     }
 
     private static String html(View root, int webViewId) {
@@ -153,8 +147,12 @@ public class ReadingTest {
 
     @Test
     public void rotatedArticleKeepsOneFragmentPerTab() {
-        ActivityController<ArticleActivity> controller = Robolectric.buildActivity(ArticleActivity.class,
-                articleIntent(ArticleTag.TEXT_ONE)).setup();
+        MainActivity main = Screens.startLoggedIn();
+        Screens.click(main, R.id.activity_main_jingdu_tv);
+        JingduDirectoryActivity directory = Screens.openNext(main, JingduDirectoryActivity.class).get();
+        ListView list = (ListView) directory.findViewById(R.id.jingdu_activity_listview);
+        list.performItemClick(null, 0, 0);
+        ActivityController<ArticleActivity> controller = Screens.openNext(directory, ArticleActivity.class);
         controller.recreate();
         Screens.idle();
         ArticleActivity article = controller.get();
